@@ -57,11 +57,8 @@ public class ListViewAdapter  extends BaseAdapter{
 	public View getView(int position, View gridView, ViewGroup parent) {
 
 		if (gridView == null) {
-			gridView = new View(mContext);
 			LayoutInflater inflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			gridView = inflater.inflate(R.layout.gridlineitem, parent, false);
-		} else {
-			gridView = (View) gridView;
 		}
 
 		if(mContentType==1){
