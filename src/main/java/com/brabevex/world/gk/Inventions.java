@@ -62,7 +62,7 @@ public class Inventions extends Activity
 					startActivity(i);
 				}
 				catch (Exception ae){
-					Intent i = new Intent("android.intent.action.VIEW");
+					Intent i = new Intent(Intent.ACTION_VIEW);
 					i.setData(Uri.parse("https://market.android.com/details?id=com.brabevex.india.facts&feature=search_result"));  		
 					startActivity(i);
 				}
