@@ -32,7 +32,7 @@ public interface AdCallbackListener {
 
 		void onAdLoadedListener();
 
-		void onErrorListener(String arg0);
+		void onErrorListener(String msg);
 
 		void onAdLoadingListener();
 	}

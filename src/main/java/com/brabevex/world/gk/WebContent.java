@@ -66,7 +66,7 @@ public class WebContent extends Activity implements AdCallbackListener.MraidCall
 	public void onAdLoadedListener() {
 		
 	}
-	public void onErrorListener(String arg0) {
+	public void onErrorListener(String msg) {
 		
 	}
 	public void onAdLoadingListener() {
