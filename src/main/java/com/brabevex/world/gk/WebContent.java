@@ -31,23 +31,17 @@ public class WebContent extends Activity implements AdCallbackListener.MraidCall
 		
 		// The asset file prefix depends on the calling screen
 		if(screenValue==1){
-			String page="file:///android_asset/"+"a"+pos+".html";
-			webView.loadUrl(page);
+			webView.loadUrl("file:///android_asset/"+"a"+pos+".html");
 		}else if(screenValue==2){
-			String page="file:///android_asset/"+"b"+pos+".html";
-			webView.loadUrl(page);
+			webView.loadUrl("file:///android_asset/"+"b"+pos+".html");
 		}else if(screenValue==3){
-			String page="file:///android_asset/"+"d"+pos+".html";
-			webView.loadUrl(page);
+			webView.loadUrl("file:///android_asset/"+"d"+pos+".html");
 		}else if(screenValue==4){
-			String page="file:///android_asset/"+"e"+pos+".html";
-			webView.loadUrl(page);
+			webView.loadUrl("file:///android_asset/"+"e"+pos+".html");
 		}else if(screenValue==5){
-			String page="file:///android_asset/"+"f"+pos+".html";
-			webView.loadUrl(page);
+			webView.loadUrl("file:///android_asset/"+"f"+pos+".html");
 		}else{
-			String page="file:///android_asset/"+"w"+pos+".html";
-			webView.loadUrl(page);
+			webView.loadUrl("file:///android_asset/"+"w"+pos+".html");
 		}
 		
 	}
