@@ -23,9 +23,8 @@ public class SmallBig extends Activity{
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 				// Offset 5 maps rows 0-3 to pages w5 to w8, after WorldFacts' w1 to w4. No
 				// screenValue extra is set, so WebContent reads 0 and uses the w prefix.
-				int i=position+5;
 				Intent myIntent = new Intent(SmallBig.this, WebContent.class);
-				myIntent.putExtra("Data",i);
+				myIntent.putExtra("Data",position+5);
 				startActivity(myIntent);
 			}
 		});	

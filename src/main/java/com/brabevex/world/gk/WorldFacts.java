@@ -30,9 +30,8 @@ public class WorldFacts extends Activity implements AdCallbackListener {
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 				// Offset 1 maps rows 0-3 to w1 to w4. Inventions uses w0 and SmallBig starts at
 				// w5, so these offsets keep page numbers from overlapping.
-				int i=position+1;
 				Intent myIntent = new Intent(WorldFacts.this, WebContent.class);
-				myIntent.putExtra("Data",i);
+				myIntent.putExtra("Data",position+1);
 				startActivity(myIntent);
 			}
 		});
